@@ -1,0 +1,8 @@
+package com.ibm.frameworks.industrial.maa.vo;
+
+/**
+ * Cached per adapter and handed back whole.
+ */
+public class ClassAndPropertiesVO
+{
+}
