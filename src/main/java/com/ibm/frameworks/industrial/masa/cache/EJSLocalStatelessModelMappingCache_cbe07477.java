@@ -23,7 +23,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         {
             // Stays null unless the container asks for the arguments. A null array and an empty
             // array are different values here.
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
@@ -32,11 +32,9 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                 // rather than null.
                 originalParams = new java.lang.Object[0];
             }
-            // Index 0 must be the same number passed to postInvoke below. Casting through Object
-            // lets the compiler accept the cast to the bean class whatever type preInvoke
-            // declares. If the instance is not a ModelMappingCacheBean, the ClassCastException is
-            // handled by the Throwable branch.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            // Index 0 must be the same number passed to postInvoke below. If the instance is not a
+            // ModelMappingCacheBean, the ClassCastException is handled by the Throwable branch.
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     0,
                                                                                                                                     s,
                                                                                                                                     originalParams);
@@ -102,7 +100,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
@@ -114,7 +112,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
             }
             // Index 1 tells this overload apart from the no-argument clearCache, which uses index
             // 0. The index identifies the overload, not the method name.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     1,
                                                                                                                                     s,
                                                                                                                                     originalParams);
@@ -173,7 +171,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
@@ -183,7 +181,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                 originalParams[0] = new Long(adapterId);
             }
             // Index 2, reused unchanged by the postInvoke in the finally below.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     2,
                                                                                                                                     s,
                                                                                                                                     originalParams);
@@ -238,7 +236,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
@@ -251,7 +249,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
             }
             // Index 3 belongs to the ClassAndPropertiesVO overload. The other updateCache
             // overloads use 4, 5 and 6.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     3,
                                                                                                                                     s,
                                                                                                                                     originalParams);
@@ -309,7 +307,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
@@ -321,7 +319,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                 originalParams[1] = vo;
             }
             // Index 4 belongs to the ModelInstanceListVO overload.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     4,
                                                                                                                                     s,
                                                                                                                                     originalParams);
@@ -377,7 +375,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
@@ -388,7 +386,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                 originalParams[1] = vo;
             }
             // Index 5 belongs to the ModelMappingListVO overload.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     5,
                                                                                                                                     s,
                                                                                                                                     originalParams);
@@ -444,7 +442,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
@@ -456,7 +454,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
             }
             // Index 6 belongs to the UOMConvSpecificationListVO overload, the last of the four
             // updateCache variants.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     6,
                                                                                                                                     s,
                                                                                                                                     originalParams);
@@ -512,7 +510,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             // Starts as null. Object-returning methods use null where the boolean methods use
             // false.
             com.ibm.frameworks.industrial.maa.vo.ClassAndPropertiesVO retVal = null;
@@ -523,7 +521,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                 originalParams[0] = new Long(adapterId);
             }
             // Index 7. The getters take indices 7 to 13 in the order they are declared.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     7,
                                                                                                                                     s,
                                                                                                                                     originalParams);
@@ -581,7 +579,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             com.ibm.frameworks.industrial.maa.vo.ModelInstanceListVO retVal = null;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
@@ -591,7 +589,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                 originalParams[0] = new Long(adapterId);
             }
             // Index 8.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     8,
                                                                                                                                     s,
                                                                                                                                     originalParams);
@@ -646,7 +644,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             com.ibm.frameworks.industrial.maa.vo.ModelMappingVO retVal = null;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
@@ -658,7 +656,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
             }
             // Index 9. The lookup by path and the lookup by resource ID are separate methods with
             // their own indices, 9 and 10.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     9,
                                                                                                                                     s,
                                                                                                                                     originalParams);
@@ -714,7 +712,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             com.ibm.frameworks.industrial.maa.vo.ModelMappingVO retVal = null;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
@@ -727,7 +725,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
             }
             // Index 10. It differs from getModelMappingVO_Path even though both take a long and a
             // String.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     10,
                                                                                                                                     s,
                                                                                                                                     originalParams);
@@ -783,7 +781,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             com.ibm.frameworks.industrial.maa.vo.UOMConvSpecificationListVO retVal = null;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
@@ -793,7 +791,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                 originalParams[0] = new Long(adapterId);
             }
             // Index 11.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     11,
                                                                                                                                     s,
                                                                                                                                     originalParams);
@@ -850,7 +848,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             String retVal = null;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
@@ -861,7 +859,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                 originalParams[1] = resourcePath;
             }
             // Index 12.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     12,
                                                                                                                                     s,
                                                                                                                                     originalParams);
@@ -918,7 +916,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         try
         {
-            java.lang.Object[] originalParams = (java.lang.Object[])null;
+            java.lang.Object[] originalParams = null;
             String retVal = null;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
@@ -930,7 +928,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
             }
             // Index 13, the highest in this wrapper. A method added after this one would take the
             // next free index in both preInvoke and postInvoke.
-            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)(Object)container.preInvoke(this,
+            com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean beanRef = (com.ibm.frameworks.industrial.masa.cache.ModelMappingCacheBean)container.preInvoke(this,
                                                                                                                                     13,
                                                                                                                                     s,
                                                                                                                                     originalParams);
