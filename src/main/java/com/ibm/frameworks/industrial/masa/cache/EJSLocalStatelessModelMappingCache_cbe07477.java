@@ -24,7 +24,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
             // Stays null unless the container asks for the arguments. A null array and an empty
             // array are different values here.
             java.lang.Object[] originalParams = null;
-            boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -39,10 +38,9 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.clearCache();
             // The return value is fixed here, before the finally runs. It still reaches the caller
             // as long as the finally completes normally.
-            return retVal;
+            return beanRef.clearCache();
         }
         catch (javax.naming.NamingException exc)
         {
@@ -101,7 +99,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         try
         {
             java.lang.Object[] originalParams = null;
-            boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -117,8 +114,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.clearCache(adapterId);
-            return retVal;
+            return beanRef.clearCache(adapterId);
         }
         catch (com.ibm.exception.NoRecordException exc)
         {
@@ -172,7 +168,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         try
         {
             java.lang.Object[] originalParams = null;
-            boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -186,8 +181,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.isCacheUpdated(adapterId);
-            return retVal;
+            return beanRef.isCacheUpdated(adapterId);
         }
         catch (com.ibm.exception.NoRecordException exc)
         {
@@ -237,7 +231,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         try
         {
             java.lang.Object[] originalParams = null;
-            boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -254,9 +247,8 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.updateCache(adapterId,
-                                         vo);
-            return retVal;
+            return beanRef.updateCache(adapterId,
+                                       vo);
         }
         catch (com.ibm.exception.NoRecordException exc)
         {
@@ -308,7 +300,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         try
         {
             java.lang.Object[] originalParams = null;
-            boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -324,9 +315,8 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.updateCache(adapterId,
-                                         vo);
-            return retVal;
+            return beanRef.updateCache(adapterId,
+                                       vo);
         }
         catch (com.ibm.exception.NoRecordException exc)
         {
@@ -376,7 +366,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         try
         {
             java.lang.Object[] originalParams = null;
-            boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -391,9 +380,8 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.updateCache(adapterId,
-                                         vo);
-            return retVal;
+            return beanRef.updateCache(adapterId,
+                                       vo);
         }
         catch (com.ibm.exception.NoRecordException exc)
         {
@@ -443,7 +431,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         try
         {
             java.lang.Object[] originalParams = null;
-            boolean retVal = false;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -459,9 +446,8 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.updateCache(adapterId,
-                                         vo);
-            return retVal;
+            return beanRef.updateCache(adapterId,
+                                       vo);
         }
         catch (com.ibm.exception.NoRecordException exc)
         {
@@ -511,9 +497,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         try
         {
             java.lang.Object[] originalParams = null;
-            // Starts as null. Object-returning methods use null where the boolean methods use
-            // false.
-            com.ibm.frameworks.industrial.maa.vo.ClassAndPropertiesVO retVal = null;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -526,9 +509,8 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.getClassAndPropertiesVO(adapterId);
             // Whatever the bean returns, null included, is passed straight back with no check.
-            return retVal;
+            return beanRef.getClassAndPropertiesVO(adapterId);
         }
         catch (com.ibm.exception.NoRecordException exc)
         {
@@ -580,7 +562,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         try
         {
             java.lang.Object[] originalParams = null;
-            com.ibm.frameworks.industrial.maa.vo.ModelInstanceListVO retVal = null;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -594,8 +575,7 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.getModelInstanceListVO(adapterId);
-            return retVal;
+            return beanRef.getModelInstanceListVO(adapterId);
         }
         catch (com.ibm.exception.NoRecordException exc)
         {
@@ -645,7 +625,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         try
         {
             java.lang.Object[] originalParams = null;
-            com.ibm.frameworks.industrial.maa.vo.ModelMappingVO retVal = null;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -661,9 +640,8 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.getModelMappingVO_Path(adapterId,
-                                                    resourcePath);
-            return retVal;
+            return beanRef.getModelMappingVO_Path(adapterId,
+                                                  resourcePath);
         }
         catch (com.ibm.exception.NoRecordException exc)
         {
@@ -713,7 +691,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         try
         {
             java.lang.Object[] originalParams = null;
-            com.ibm.frameworks.industrial.maa.vo.ModelMappingVO retVal = null;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -730,9 +707,8 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.getModelMappingVO_ResourceID(adapterId,
-                                                          resourceID);
-            return retVal;
+            return beanRef.getModelMappingVO_ResourceID(adapterId,
+                                                        resourceID);
         }
         catch (com.ibm.exception.NoRecordException exc)
         {
@@ -782,7 +758,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         try
         {
             java.lang.Object[] originalParams = null;
-            com.ibm.frameworks.industrial.maa.vo.UOMConvSpecificationListVO retVal = null;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -796,10 +771,9 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.getUOMConSpecificationListVO(adapterId);
             // The method name here and on the bean is getUOMConSpecificationListVO. Both names
             // must stay the same for the call to bind.
-            return retVal;
+            return beanRef.getUOMConSpecificationListVO(adapterId);
         }
         catch (com.ibm.exception.NoRecordException exc)
         {
@@ -849,7 +823,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         try
         {
             java.lang.Object[] originalParams = null;
-            String retVal = null;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -864,10 +837,9 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.getPOI_Path(adapterId,
-                                         resourcePath);
             // A String result passes through as-is. An unchecked failure below turns it into null.
-            return retVal;
+            return beanRef.getPOI_Path(adapterId,
+                                       resourcePath);
         }
         catch (com.ibm.exception.NoRecordException exc)
         {
@@ -917,7 +889,6 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
         try
         {
             java.lang.Object[] originalParams = null;
-            String retVal = null;
             //Begin Stateless Generated Code
             if (container.doesJaccNeedsEJBArguments(this))
             {
@@ -933,9 +904,8 @@ public class EJSLocalStatelessModelMappingCache_cbe07477 extends com.ibm.ejs.con
                                                                                                                                     s,
                                                                                                                                     originalParams);
             //End Stateless Generated Code                  
-            retVal = beanRef.getPOI_ResourceID(adapterId,
-                                               resourceID);
-            return retVal;
+            return beanRef.getPOI_ResourceID(adapterId,
+                                             resourceID);
         }
         catch (com.ibm.exception.NoRecordException exc)
         {
