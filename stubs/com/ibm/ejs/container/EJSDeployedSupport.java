@@ -4,11 +4,9 @@ package com.ibm.ejs.container;
 
 public class EJSDeployedSupport
 {
-    private Exception checkedException;
-
+    // The wrapper rethrows a declared exception itself; nothing in this stand-in reads it back.
     public void setCheckedException(Exception exc)
     {
-        checkedException = exc;
     }
 
     // As the server does for a local caller, the failure reaches the caller as an unchecked exception.
